@@ -1,0 +1,5 @@
+package cn.evrevio.gradle.plugin
+
+class PngExtension {
+  List svgDirs = []
+}

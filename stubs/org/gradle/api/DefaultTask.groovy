@@ -1,0 +1,6 @@
+// Stand-in for Gradle's DefaultTask.
+package org.gradle.api
+
+class DefaultTask {
+  Project project
+}
