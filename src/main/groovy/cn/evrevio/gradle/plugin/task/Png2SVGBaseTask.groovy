@@ -47,8 +47,7 @@ class Png2SVGBaseTask extends DefaultTask {
 
   // Paths that don't exist and aren't already under the project directory are taken as relative to it
   def resolveProjectDir(dir) {
-    def dirFile = file(dir)
-    if (null != dir && !dirFile.exists() && !dir.startsWith(project.projectDir.absolutePath)) {
+    if (null != dir && !file(dir).exists() && !dir.startsWith(project.projectDir.absolutePath)) {
       // With projectDir /work/app, a missing icons becomes /work/app/icons on Unix.
       dir = project.projectDir.absolutePath + File.separator + dir
     }
