@@ -45,9 +45,9 @@ class Png2SVGBaseTask extends DefaultTask {
     return new File(dir, fileName)
   }
 
-  // Paths that don't exist and aren't already under the project directory are taken as relative to it
+  // Relative paths that don't exist and aren't already under the project directory are taken as relative to it
   def resolveProjectDir(dir) {
-    if (null != dir && !file(dir).exists() && !dir.startsWith(project.projectDir.absolutePath)) {
+    if (null != dir && !file(dir).exists() && !file(dir).absolute && !dir.startsWith(project.projectDir.absolutePath)) {
       // With projectDir /work/app, a missing icons becomes /work/app/icons on Unix.
       dir = project.projectDir.absolutePath + File.separator + dir
     }
